@@ -6,5 +6,4 @@ import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
  * WeChat looks this class up by name under the application ID's wxapi package; don't rename it.
  */
 public class WXEntryActivity extends AbsWXCallbackActivity {
-    // 再建一个入口activity就行了，不需要在里面加任何代码的哟
 }
